@@ -44,7 +44,6 @@ public class Teglalap {
   /*** Az objektum-információs szöveg előállítása ***/
   public String toString() {
     // Ends with a newline, so text concatenated after it starts on a new line.
-    String s = new String("(a=" + a + ",b=" + b + ")\n");
-    return s;
+    return "(a=" + a + ",b=" + b + ")\n";
   }
 }
