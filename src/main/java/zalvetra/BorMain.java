@@ -29,6 +29,6 @@ public class BorMain {
         i+=2;
       }
     }
-    for(int i=0; i<bv.size(); i++) { zalvetra.ital.Bor b=(zalvetra.ital.Bor)bv.get(i); kiirBor(b); }
+    for(int i=0; i<bv.size(); i++) { kiirBor((zalvetra.ital.Bor)bv.get(i)); }
   }
 }
